@@ -1,0 +1,9 @@
+package alnevik.block;
+
+import alnevik.block.entity.ArmoredBricksBlockEntity;
+
+public class ArmoredBricksBlock extends ArmoredBlock {
+	public ArmoredBricksBlock() {
+		super(ArmoredBricksBlockEntity::new);
+	}
+}

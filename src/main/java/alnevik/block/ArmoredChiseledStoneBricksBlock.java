@@ -1,0 +1,9 @@
+package alnevik.block;
+
+import alnevik.block.entity.ArmoredChiseledStoneBricksBlockEntity;
+
+public class ArmoredChiseledStoneBricksBlock extends ArmoredBlock {
+	public ArmoredChiseledStoneBricksBlock() {
+		super(ArmoredChiseledStoneBricksBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package alnevik.block;
+
+import alnevik.block.entity.ArmoredCrackedCobbelStoneBlockEntity;
+
+public class ArmoredCrackedCobbelStoneBlock extends ArmoredBlock {
+	public ArmoredCrackedCobbelStoneBlock() {
+		super(ArmoredCrackedCobbelStoneBlockEntity::new);
+	}
+}

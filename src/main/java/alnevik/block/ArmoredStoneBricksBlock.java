@@ -1,0 +1,9 @@
+package alnevik.block;
+
+import alnevik.block.entity.ArmoredStoneBricksBlockEntity;
+
+public class ArmoredStoneBricksBlock extends ArmoredBlock {
+	public ArmoredStoneBricksBlock() {
+		super(ArmoredStoneBricksBlockEntity::new);
+	}
+}

@@ -1,0 +1,11 @@
+package alnevik.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ArmoredPickaxeItem extends PickaxeItem {
+	public ArmoredPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}
